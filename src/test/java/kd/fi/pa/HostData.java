@@ -1,0 +1,32 @@
+/*
+ * Does the host's part for the example and the tests: a fresh embedded database with the
+ * pa_dimension table from the project's schema file and the permission server's grants table,
+ * and plain statements for the rows.
+ */
+package kd.fi.pa;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import kd.bos.db.Database;
+
+public class HostData {
+
+	public static void reset() throws SQLException {
+		exec("DROP ALL OBJECTS");
+		exec("RUNSCRIPT FROM 'classpath:/schema/pa_dimension.sql'");
+		exec("CREATE TABLE faf_dimperm (userid BIGINT, systemid BIGINT, dimvalue VARCHAR(100),"
+				+ " fieldkey VARCHAR(100), permission VARCHAR(2000))");
+	}
+
+	public static void exec(String sql, Object... params) throws SQLException {
+		try (Connection connection = Database.connect();
+			 PreparedStatement statement = connection.prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++) {
+				statement.setObject(i + 1, params[i]);
+			}
+			statement.execute();
+		}
+	}
+}
