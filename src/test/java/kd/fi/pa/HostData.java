@@ -1,15 +1,19 @@
 /*
  * Does the host's part for the example and the tests: a fresh embedded database with the
  * pa_dimension table from the project's schema file and the permission server's grants table,
- * and plain statements for the rows.
+ * plain statements for the rows, and one field of the rows that filters keep, sorted.
  */
 package kd.fi.pa;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import kd.bos.db.Database;
+import kd.bos.orm.query.QFilter;
+import kd.bos.servicehelper.QueryServiceHelper;
 
 public class HostData {
 
@@ -28,5 +32,9 @@ public class HostData {
 			}
 			statement.execute();
 		}
+	}
+
+	public static List<String> values(String entity, String field, QFilter... filters) {
+		return QueryServiceHelper.query(entity, field, filters).stream().map(row -> row.getString(field)).sorted().collect(Collectors.toList());
 	}
 }

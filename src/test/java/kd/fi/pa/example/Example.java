@@ -7,12 +7,10 @@ package kd.fi.pa.example;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import kd.bos.algo.DataType;
 import kd.bos.context.RequestContext;
 import kd.bos.orm.query.QFilter;
-import kd.bos.servicehelper.QueryServiceHelper;
 import kd.fi.pa.HostData;
 import kd.fi.pa.dynamicEntry.constant.FieldConfiguration;
 import kd.fi.pa.dynamicEntry.constant.Lock;
@@ -44,18 +42,18 @@ public class Example {
 				"{\"all\":false,\"in\":[11,12]}", "{\"all\":false,\"notDiff\":true,\"notIn\":[\"shop\"]}");
 
 		List<QFilter> filters = PermissionUtil.getDimPermissionFilter(7L, new HashSet<>(Arrays.asList(500L, 501L)));
-		System.out.println("permitted pa_data rows: " + ids("pa_data", filters.toArray(new QFilter[0])));
+		System.out.println("permitted pa_data rows: " + HostData.values("pa_data", "id", filters.toArray(new QFilter[0])));
 		QFilter idFilter = PermissionUtil.getPermissionIdFilter(7L, 500L);
-		System.out.println("permitted orgs: " + ids("bd_org", idFilter));
+		System.out.println("permitted orgs: " + HostData.values("bd_org", "id", idFilter));
 		System.out.println("all dimension permissions: " + PermissionUtil.getAllDimPermission(7L).getPermissions().keySet());
 
 		System.out.println("getDimValue(OTHER, \"a\\nb\"): " + ModelUtil.getDimValue("3", "a\nb", null, null));
 		System.out.println("getDimValue(DATABASE, json): " + ModelUtil.getDimValue("1", "{\"11\":\"east\",\"12\":\"west\"}", null, null));
-		System.out.println("bd_org not in (11,12): " + ids("bd_org", ModelUtil.getDimQFilter("1", "id", "bd_org", "not in", "11,12")));
-		System.out.println("bd_org is null: " + ids("bd_org", ModelUtil.getDimQFilter("1", "id", "bd_org", "is null", null)));
-		System.out.println("bd_code is not null: " + names("bd_code", ModelUtil.getDimQFilter("1", "id", "bd_code", "is not null", null)));
-		System.out.println("bd_code in (A): " + names("bd_code", ModelUtil.getDimQFilter("1", "id", "bd_code", "in", "A")));
-		System.out.println("bd_code is null: " + names("bd_code", ModelUtil.getDimQFilter("1", "id", "bd_code", "is null", null)));
+		System.out.println("bd_org not in (11,12): " + HostData.values("bd_org", "id", ModelUtil.getDimQFilter("1", "id", "bd_org", "not in", "11,12")));
+		System.out.println("bd_org is null: " + HostData.values("bd_org", "id", ModelUtil.getDimQFilter("1", "id", "bd_org", "is null", null)));
+		System.out.println("bd_code is not null: " + HostData.values("bd_code", "name", ModelUtil.getDimQFilter("1", "id", "bd_code", "is not null", null)));
+		System.out.println("bd_code in (A): " + HostData.values("bd_code", "name", ModelUtil.getDimQFilter("1", "id", "bd_code", "in", "A")));
+		System.out.println("bd_code is null: " + HostData.values("bd_code", "name", ModelUtil.getDimQFilter("1", "id", "bd_code", "is null", null)));
 		System.out.println("condition all: " + ModelUtil.getDimQFilter("1", "id", "bd_code", "all", null));
 		DataType orgType = ModelUtil.getDimDataType(PADimensionTypeEnum.DATABASE, "bd_org");
 		System.out.println("bd_org key type: " + orgType + ", default " + ModelUtil.getDataTypeDefaultValue(orgType, false));
@@ -70,13 +68,5 @@ public class Example {
 		System.out.println("field defaults: lock " + config.getLockConfig() + ", visible " + config.getVisibleConfig() + ", scale " + config.getScale());
 		config.setLockConfig(Lock.SAVE, Lock.SUBMIT).setVisibleConfig(Visible.AUDIT);
 		System.out.println("field set: lock " + config.getLockConfig() + ", visible " + config.getVisibleConfig());
-	}
-
-	private static String ids(String entity, QFilter... filters) {
-		return QueryServiceHelper.query(entity, "id", filters).stream().map(row -> row.getString("id")).collect(Collectors.joining(",", "[", "]"));
-	}
-
-	private static String names(String entity, QFilter... filters) {
-		return QueryServiceHelper.query(entity, "name", filters).stream().map(row -> row.getString("name")).collect(Collectors.joining(",", "[", "]"));
 	}
 }
