@@ -7,7 +7,7 @@ public class DataType {
 
 	public static final DataType StringType = new DataType("string");
 	public static final DataType LongType = new DataType("long");
-	public static final DataType DateType = new kd.bos.algo.datatype.DateType();
+	public static final DataType DateType = new DataType("date");
 	public static final DataType BigDecimalType = new DataType("bigdecimal");
 	public static final DataType NullType = new DataType("null");
 

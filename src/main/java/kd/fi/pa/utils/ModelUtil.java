@@ -21,7 +21,6 @@ import java.util.stream.Stream;
 import kd.bos.algo.DataType;
 import kd.bos.algo.Field;
 import kd.bos.algo.RowMeta;
-import kd.bos.algo.datatype.DateType;
 import kd.bos.dataentity.utils.StringUtils;
 import kd.bos.exception.KDBizException;
 import kd.bos.logging.Log;
@@ -139,7 +138,7 @@ public class ModelUtil {
 			//ck 要使用 dataUtl 要1970年
 			return isUseCk?Date.from(Instant.EPOCH):null;
 		}
-		if(DateType.BigDecimalType.equals(dataType)) {
+		if(DataType.BigDecimalType.equals(dataType)) {
 			return BigDecimal.ZERO;
 		}
 		throw new KDBizException("dataType default value error");
