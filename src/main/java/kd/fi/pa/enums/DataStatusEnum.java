@@ -26,11 +26,11 @@ public enum DataStatusEnum {
 
     private final byte code;
 
-    private final MultiLangEnumBridge bride;
+    private final MultiLangEnumBridge bridge;
 
-    DataStatusEnum(byte code, MultiLangEnumBridge bride) {
+    DataStatusEnum(byte code, MultiLangEnumBridge bridge) {
         this.code = code;
-        this.bride = bride;
+        this.bridge = bridge;
     }
 
     /**
@@ -63,7 +63,7 @@ public enum DataStatusEnum {
      * Asks the bridge to load the text again on every call.
      */
     public String getDesc() {
-        return bride.loadKDString();
+        return bridge.loadKDString();
     }
 
     /**
