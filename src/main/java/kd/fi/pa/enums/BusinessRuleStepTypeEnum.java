@@ -41,16 +41,16 @@ public enum BusinessRuleStepTypeEnum {
         switch (this.code){
             case "A":
                 return ResManager.loadKDString("推导","BusinessRuleStepTypeEnum_0",
-                        "fi-pa-common", new Object[0]);
+                        "fi-pa-common");
             case "B":
                 return ResManager.loadKDString("分摊","BusinessRuleStepTypeEnum_1",
-                        "fi-pa-common", new Object[0]);
+                        "fi-pa-common");
             case "C":
                 return ResManager.loadKDString("定制","BusinessRuleStepTypeEnum_2",
-                        "fi-pa-common", new Object[0]);
+                        "fi-pa-common");
             case "D":
                 return ResManager.loadKDString("计算","BusinessRuleStepTypeEnum_3",
-                        "fi-pa-common", new Object[0]);
+                        "fi-pa-common");
             default:
                 return "";
         }
