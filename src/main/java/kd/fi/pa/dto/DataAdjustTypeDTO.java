@@ -45,16 +45,16 @@ public class DataAdjustTypeDTO implements Serializable {
      * The setter keeps the caller's list reference, so later changes by the caller show through
      * this DTO.
      */
-    public void setPriorMeasures(List<Long> topMeasure) {
-        this.priorMeasure = topMeasure;
+    public void setPriorMeasures(List<Long> priorMeasures) {
+        this.priorMeasure = priorMeasures;
     }
 
     public List<Long> getPriorDimensions() {
         return priorDimension;
     }
 
-    public void setPriorDimensions(List<Long> topDimension) {
-        this.priorDimension = topDimension;
+    public void setPriorDimensions(List<Long> priorDimensions) {
+        this.priorDimension = priorDimensions;
     }
 
     public List<Long> getHideDim() {

@@ -84,8 +84,8 @@ public class FieldConfiguration {
      * no arguments.
      */
     public FieldConfiguration setVisibleConfig(Visible... visibles) {
-        this.visibleConfig = Arrays.stream(visibles).map(lock -> {
-                    return lock.toString().toLowerCase();
+        this.visibleConfig = Arrays.stream(visibles).map(visible -> {
+                    return visible.toString().toLowerCase();
                 }
         ).collect(Collectors.joining(","));
         return this;
