@@ -25,6 +25,7 @@ import kd.bos.servicehelper.DispatchServiceHelper;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.fi.pa.dto.perm.DimMemPermission;
 import kd.fi.pa.dto.perm.SchemaDimMemPermission;
+import kd.fi.pa.enums.DimensionTypeEnum;
 
 public class PermissionUtil {
     /**
@@ -39,11 +40,11 @@ public class PermissionUtil {
         if(sysPk==null || sysPk==0) {
             return qFilters;
         }
-        // Collects the numbers of this system's dimensions whose type is "6". For these, an
+        // Collects the numbers of this system's DENUMS dimensions. For these, an
         // allowed empty value is tested against a single space instead of 0L.
         DynamicObjectCollection enums = QueryServiceHelper.query("pa_dimension", "id, number",
                 new QFilter[]{new QFilter("system", "=", sysPk)
-                        .and("dimensiontype", "=", "6")});
+                        .and("dimensiontype", "=", DimensionTypeEnum.DENUMS.getCode())});
         Set<String> enumNumberSet = enums.stream().map(x->x.getString("number")).collect(Collectors.toSet());
         long currUserId = RequestContext.get().getCurrUserId();
         // The raw cast keeps the call's result as a String, which is parsed below as
@@ -70,7 +71,7 @@ public class PermissionUtil {
                     String cp = (value.getIn() != null && !value.getIn().isEmpty()) ? "in" : "not in";
                     QFilter qFilter = new QFilter(permEntry.getKey(), cp, cp.equals("in") ? value.getIn() : value.getNotIn());
                     // With notDiff TRUE, rows whose dimension value is empty also pass. Empty
-                    // means null or a space for type-6 dimensions and null or 0 for the others.
+                    // means null or a space for DENUMS dimensions and null or 0 for the others.
                     if(Boolean.TRUE.equals(value.getNotDiff())) {
                         if(enumNumberSet.contains(permEntry.getKey())) {
                             qFilter.or(new QFilter(permEntry.getKey(), "is null", null)
@@ -110,8 +111,7 @@ public class PermissionUtil {
                 DimMemPermission value = permEntry.getValue();
                 if(Boolean.FALSE.equals(value.getAll())) {//全部权限不构建此字段条件
                     String cp = (value.getIn() != null && !value.getIn().isEmpty()) ? "in" : "not in";
-                    QFilter qFilter = new QFilter("id", cp, cp.equals("in") ? value.getIn() : value.getNotIn());
-                    return qFilter;
+                    return new QFilter("id", cp, cp.equals("in") ? value.getIn() : value.getNotIn());
                 }
             }
         }
